@@ -104,13 +104,10 @@ public class BlockAttractor extends BlockTileAddition {
     public RayTraceResult func_180636_a(IBlockState state, @NotNull World worldIn, @NotNull BlockPos pos,
                                         @NotNull Vec3d start, @NotNull Vec3d end) {
         EnumFacing facing = state.func_177229_b(FACING);
-        // The ray counts as a miss only when it misses both parts. When either part is hit, the
-        // superclass computes the result.
-        if (func_185503_a(pos, start, end, AABB_BASE[facing.func_176745_a()]) == null &&
-                func_185503_a(pos, start, end, AABB_SPIRE[facing.func_176745_a()]) == null)
-            return null;
-
-        return super.func_180636_a(state, worldIn, pos, start, end);
+        // The ray counts as a miss only when it misses both parts; a ray that misses the spire
+        // takes the base plate's result.
+        RayTraceResult spire = func_185503_a(pos, start, end, AABB_SPIRE[facing.func_176745_a()]);
+        return spire != null ? spire : func_185503_a(pos, start, end, AABB_BASE[facing.func_176745_a()]);
     }
 
     @Override

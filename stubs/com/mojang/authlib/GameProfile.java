@@ -1,0 +1,6 @@
+// Stand-in.
+package com.mojang.authlib;
+import java.util.*;
+public class GameProfile {
+  public GameProfile(UUID id, String name) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.block.properties;
+public interface IProperty<T> {}

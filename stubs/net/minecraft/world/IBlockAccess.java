@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world;
+import net.minecraft.block.state.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.math.*;
+public interface IBlockAccess {
+  IBlockState func_180495_p(BlockPos p);
+  TileEntity func_175625_s(BlockPos p);
+}

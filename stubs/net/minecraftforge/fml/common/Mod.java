@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+public @interface Mod {
+  String modid();
+  String dependencies() default "";
+  @interface Instance {}
+  @interface EventHandler {}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.common.registry;
+import net.minecraft.util.*;
+public class GameRegistry {
+  public static void registerTileEntity(Class<?> c, ResourceLocation n) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package thaumcraft.api.aspects;
+public enum Aspect { MECHANISM, ENERGY, MAN, TOOL, MOTION }
