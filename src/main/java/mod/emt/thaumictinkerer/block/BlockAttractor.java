@@ -244,9 +244,9 @@ public class BlockAttractor extends BlockTileAddition {
                     if (isPulling) {
                         // With motionX 0.02 and age 25, the start shifts by -0.5, from 0.5 to 0.0.
                         // Moving motionX each tick for age ticks brings it back to 0.5.
-                        offsetX += motionX * (float)age * -1;
-                        offsetY += motionY * (float)age * -1;
-                        offsetZ += motionZ * (float)age * -1;
+                        offsetX += motionX * age * -1;
+                        offsetY += motionY * age * -1;
+                        offsetZ += motionZ * age * -1;
                     }
                     // The arguments after age are 0, 0, 1 when pulling and 1, 0, 0 when pushing,
                     // so the two modes draw differently.
